@@ -1,0 +1,115 @@
+package net.mcreator.mineralic.gui;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.mineralic.MineralicMod;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screen.inventory.ContainerScreen;
+import net.minecraft.client.gui.widget.button.Button;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class GuideBookPage14GuiWindow extends ContainerScreen<GuideBookPage14Gui.GuiContainerMod> {
+	private World world;
+	private int x, y, z;
+	private PlayerEntity entity;
+	private static final HashMap guistate = GuideBookPage14Gui.guistate;
+	public GuideBookPage14GuiWindow(GuideBookPage14Gui.GuiContainerMod container, PlayerInventory inventory, ITextComponent text) {
+		super(container, inventory, text); 
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.field_146999_f = 176;
+		this.field_147000_g = 166;
+	}
+	private static final ResourceLocation texture = new ResourceLocation("mineralic:textures/guide_book_page_14.png");
+	@Override
+	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.func_230446_a_(ms);
+		super.func_230430_a_(ms, mouseX, mouseY, partialTicks);
+		this.func_230459_a_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.color4f(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
+		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("mineralic:textures/bookcorrect.png"));
+		func_238463_a_(ms, this.field_147003_i-47, this.field_147009_r+0, 0, 0, 136, 169, 136, 169);
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("mineralic:textures/bookcorrect2.png"));
+		func_238463_a_(ms, this.field_147003_i+87, this.field_147009_r+0, 0, 0, 136, 169, 136, 169);
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("mineralic:textures/pupup.png"));
+		func_238463_a_(ms, this.field_147003_i+51, this.field_147009_r+9, 0, 0, 24, 25, 24, 25);
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("mineralic:textures/zzz.png"));
+		func_238463_a_(ms, this.field_147003_i+31, this.field_147009_r+15, 0, 0, 16, 16, 16, 16);
+RenderSystem.disableBlend();
+	}
+	@Override
+	public boolean func_231046_a_(int key, int b, int c) {
+		if (key == 256) {
+			this.field_230706_i_.field_71439_g.func_71053_j();
+			return true;
+		}
+		return super.func_231046_a_(key, b, c);
+	}
+	@Override
+	public void func_231023_e_() {
+		super.func_231023_e_();
+	}
+	@Override
+	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
+		this.field_230712_o_.func_238421_b_(ms, "Purpurite ore", -33, 29, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Purpurite ore ", -32, 40, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "generates in 10 groups", -32, 49, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "of 11 blocks per chunk.", -33, 59, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "You can smelt it and", -32, 68, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "get a Purpurite Ingot.", -32, 77, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Than you can use it", -32, 88, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "in recipes that you ", -33, 97, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "saw earlier.", -32, 106, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Congratulations!", 108, 16, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "This is an end of my", 91, 30, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "book. If you enjoyed or", 91, 39, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "learned something new,", 91, 49, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "I'll be happy. ", 91, 58, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "And now...", 91, 68, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "BYE! BYE!", 124, 94, -12829636);
+	}
+
+	@Override
+	public void func_231164_f_() {
+		super.func_231164_f_();
+		Minecraft.func_71410_x().field_195559_v.func_197967_a(false);
+	}
+
+	@Override
+	public void func_231158_b_(Minecraft minecraft, int width, int height) {
+		super.func_231158_b_(minecraft, width, height);
+		minecraft.field_195559_v.func_197967_a(true);
+		this.func_230480_a_(new Button(this.field_147003_i-27, this.field_147009_r+137, 67, 20, new StringTextComponent("Previous"), e -> {
+			MineralicMod.PACKET_HANDLER.sendToServer(new GuideBookPage14Gui.ButtonPressedMessage(0, x, y, z));
+			GuideBookPage14Gui.handleButtonAction(entity, 0, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i+95, this.field_147009_r+135, 108, 20, new StringTextComponent("To the Beginning"), e -> {
+			MineralicMod.PACKET_HANDLER.sendToServer(new GuideBookPage14Gui.ButtonPressedMessage(1, x, y, z));
+			GuideBookPage14Gui.handleButtonAction(entity, 1, x, y, z);
+		}));
+	}
+}

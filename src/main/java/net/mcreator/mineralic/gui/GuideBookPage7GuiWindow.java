@@ -1,0 +1,124 @@
+package net.mcreator.mineralic.gui;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.mineralic.MineralicMod;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screen.inventory.ContainerScreen;
+import net.minecraft.client.gui.widget.button.Button;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class GuideBookPage7GuiWindow extends ContainerScreen<GuideBookPage7Gui.GuiContainerMod> {
+	private World world;
+	private int x, y, z;
+	private PlayerEntity entity;
+	private final static HashMap guistate = GuideBookPage7Gui.guistate;
+
+	public GuideBookPage7GuiWindow(GuideBookPage7Gui.GuiContainerMod container, PlayerInventory inventory, ITextComponent text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.field_146999_f = 176;
+		this.field_147000_g = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("mineralic:textures/guide_book_page_7.png");
+
+	@Override
+	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.func_230446_a_(ms);
+		super.func_230430_a_(ms, mouseX, mouseY, partialTicks);
+		this.func_230459_a_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.color4f(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
+		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("mineralic:textures/bookcorrect.png"));
+		this.func_238463_a_(ms, this.field_147003_i + -47, this.field_147009_r + 0, 0, 0, 136, 169, 136, 169);
+
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("mineralic:textures/bookcorrect2.png"));
+		this.func_238463_a_(ms, this.field_147003_i + 87, this.field_147009_r + 0, 0, 0, 136, 169, 136, 169);
+
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("mineralic:textures/cas.png"));
+		this.func_238463_a_(ms, this.field_147003_i + 182, this.field_147009_r + 12, 0, 0, 24, 26, 24, 26);
+
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("mineralic:textures/rey.png"));
+		this.func_238463_a_(ms, this.field_147003_i + 178, this.field_147009_r + 86, 0, 0, 16, 16, 16, 16);
+
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean func_231046_a_(int key, int b, int c) {
+		if (key == 256) {
+			this.field_230706_i_.field_71439_g.func_71053_j();
+			return true;
+		}
+		return super.func_231046_a_(key, b, c);
+	}
+
+	@Override
+	public void func_231023_e_() {
+		super.func_231023_e_();
+	}
+
+	@Override
+	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
+		this.field_230712_o_.func_238421_b_(ms, "Ores and Stones", -22, 13, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Now, when you know", -34, 29, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "what you can create, ", -34, 39, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "let's look to the ores", -35, 49, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "that you will find in", -36, 59, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "the caves.", -34, 68, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Cassiterite", 92, 29, -11513776);
+		this.field_230712_o_.func_238421_b_(ms, "Cassiterite is a tin", 93, 39, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "ore that spawns 10 ", 93, 48, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "times per chunk in ", 92, 58, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "groups of 8 blocks.", 93, 67, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "You can smelt it and", 93, 78, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "get a Tin Ingot.", 94, 87, -12829636);
+
+	}
+
+	@Override
+	public void func_231164_f_() {
+		super.func_231164_f_();
+		Minecraft.func_71410_x().field_195559_v.func_197967_a(false);
+	}
+
+	@Override
+	public void func_231158_b_(Minecraft minecraft, int width, int height) {
+		super.func_231158_b_(minecraft, width, height);
+		minecraft.field_195559_v.func_197967_a(true);
+		this.func_230480_a_(new Button(this.field_147003_i + 153, this.field_147009_r + 138, 46, 20, new StringTextComponent("Next"), e -> {
+			MineralicMod.PACKET_HANDLER.sendToServer(new GuideBookPage7Gui.ButtonPressedMessage(0, x, y, z));
+			GuideBookPage7Gui.handleButtonAction(entity, 0, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i + -27, this.field_147009_r + 137, 67, 20, new StringTextComponent("Previous"), e -> {
+			MineralicMod.PACKET_HANDLER.sendToServer(new GuideBookPage7Gui.ButtonPressedMessage(1, x, y, z));
+			GuideBookPage7Gui.handleButtonAction(entity, 1, x, y, z);
+		}));
+	}
+}
