@@ -1,0 +1,20 @@
+package net.mcreator.mineralic.gui;
+
+import net.mcreator.mineralic.MineralicModElements;
+import net.minecraft.client.gui.ScreenManager;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+
+@MineralicModElements.ModElement.Tag
+public class GuideBookPage6Gui extends GuideBookPageGui {
+	public GuideBookPage6Gui(MineralicModElements instance) {
+		super(instance, 204, "guide_book_page_6");
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		ScreenManager.func_216911_a(containerType, GuideBookPage6GuiWindow::new);
+	}
+}
