@@ -32,19 +32,19 @@ public class BiomeAmbience {
 		return waterFogColor;
 	}
 
-	public int func_242527_d_() {
+	public int func_242527_d() {
 		return skyColor;
 	}
 
-	public Optional<Integer> func_242528_e_() {
+	public Optional<Integer> func_242528_e() {
 		return foliageColor;
 	}
 
-	public Optional<Integer> func_242529_f_() {
+	public Optional<Integer> func_242529_f() {
 		return grassColor;
 	}
 
-	public Optional<BackgroundMusicSelector> func_235220_i_() {
+	public Optional<BackgroundMusicSelector> func_235228_h_() {
 		return music;
 	}
 

@@ -15,12 +15,10 @@ import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
 public class BiomeGenerationSettings {
 	private final Supplier<ConfiguredSurfaceBuilder<?>> surfaceBuilder;
 	private final List<Supplier<StructureFeature<?, ?>>> structures;
-	private final Map<GenerationStage.Decoration, List<Supplier<ConfiguredFeature<?, ?>>>> features;
 
 	BiomeGenerationSettings(Builder builder) {
 		this.surfaceBuilder = builder.surfaceBuilder;
 		this.structures = builder.structures;
-		this.features = builder.features;
 	}
 
 	public Supplier<ConfiguredSurfaceBuilder<?>> func_242500_d() {
@@ -29,10 +27,6 @@ public class BiomeGenerationSettings {
 
 	public List<Supplier<StructureFeature<?, ?>>> func_242487_a() {
 		return structures;
-	}
-
-	public List<Supplier<ConfiguredFeature<?, ?>>> features(GenerationStage.Decoration stage) {
-		return features.getOrDefault(stage, List.of());
 	}
 
 	public static class Builder {

@@ -2,15 +2,11 @@
 package net.minecraft.world.gen.surfacebuilders;
 
 public class ConfiguredSurfaceBuilder<SC extends SurfaceBuilderConfig> {
-	public final SurfaceBuilder<SC> field_215553_a;
-	public final SC field_215554_b;
+	public final SurfaceBuilder<SC> field_215453_a;
+	public final SC field_215454_b;
 
 	public ConfiguredSurfaceBuilder(SurfaceBuilder<SC> builder, SC config) {
-		this.field_215553_a = builder;
-		this.field_215554_b = config;
-	}
-
-	public SC func_242929_a() {
-		return field_215554_b;
+		this.field_215453_a = builder;
+		this.field_215454_b = config;
 	}
 }
