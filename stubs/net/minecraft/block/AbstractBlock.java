@@ -3,13 +3,11 @@ package net.minecraft.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.Random;
 import java.util.function.ToIntFunction;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.block.material.MaterialColor;
 import net.minecraft.block.material.PushReaction;
-import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.util.Direction;
@@ -21,7 +19,6 @@ import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.util.math.shapes.VoxelShapes;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorldReader;
-import net.minecraft.world.World;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -70,14 +67,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		return true;
 	}
 
-	public float func_149638_a() {
-		return field_235684_aB_.resistance;
-	}
-
-	public SoundType func_220072_p(BlockState state) {
-		return field_235684_aB_.soundType;
-	}
-
 	public MaterialColor func_235697_s_() {
 		return field_235684_aB_.color;
 	}
@@ -92,13 +81,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 	public boolean canConnectRedstone(BlockState state, IBlockReader world, BlockPos pos, Direction side) {
 		return state.func_185897_m() && side != null;
-	}
-
-	public void func_180655_c(BlockState stateIn, World worldIn, BlockPos pos, Random rand) {
-	}
-
-	public BlockState func_196258_a(BlockItemUseContext context) {
-		return ((Block) this).func_176223_P();
 	}
 
 	public static class Properties {
@@ -160,6 +142,14 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 		float hardness() {
 			return hardness;
+		}
+
+		float resistance() {
+			return resistance;
+		}
+
+		SoundType soundType() {
+			return soundType;
 		}
 
 		int lightLevel(BlockState state) {

@@ -2,10 +2,12 @@
 package net.minecraft.block;
 
 import java.util.List;
+import java.util.Random;
 
 import net.minecraft.state.StateContainer;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
 import net.minecraft.item.Items;
 import net.minecraft.util.IItemProvider;
@@ -42,6 +44,21 @@ public class Block extends AbstractBlock implements IItemProvider {
 	}
 
 	public void func_176199_a(World worldIn, BlockPos pos, Entity entityIn) {
+	}
+
+	public void func_180655_c(BlockState stateIn, World worldIn, BlockPos pos, Random rand) {
+	}
+
+	public BlockState func_196258_a(BlockItemUseContext context) {
+		return func_176223_P();
+	}
+
+	public float func_149638_a() {
+		return field_235684_aB_.resistance();
+	}
+
+	public SoundType func_220072_p(BlockState state) {
+		return field_235684_aB_.soundType();
 	}
 
 	public static VoxelShape func_208617_a(double x1, double y1, double z1, double x2, double y2, double z2) {
