@@ -3,11 +3,13 @@ package net.minecraft.entity;
 
 import java.util.function.BiFunction;
 
+import net.minecraft.entity.monster.VindicatorEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -18,6 +20,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			.setRegistryName(new ResourceLocation("item"));
 	public static final EntityType<?> field_200754_ar = new Builder<>(null, EntityClassification.MISC).func_220321_a(0.25F, 0.25F).func_206830_a("potion")
 			.setRegistryName(new ResourceLocation("potion"));
+	public static final EntityType<?> field_200758_ax = Builder.<VindicatorEntity>func_220322_a(VindicatorEntity::new, EntityClassification.MONSTER)
+			.func_220321_a(0.6F, 1.95F).func_206830_a("vindicator").setRegistryName(new ResourceLocation("vindicator"));
 	private final IFactory<T> factory;
 	private final EntityClassification classification;
 	private final boolean immuneToFire;
@@ -36,7 +40,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	}
 
 	/** spawn: creates the entity at the centre of pos and adds it to the world. */
-	public T func_220331_a(World world, ItemStack stack, PlayerEntity player, BlockPos pos, SpawnReason reason, boolean updateLocation, boolean b) {
+	public T func_220331_a(ServerWorld world, ItemStack stack, PlayerEntity player, BlockPos pos, SpawnReason reason, boolean updateLocation, boolean b) {
 		T entity = func_200721_a(world);
 		entity.func_70012_b(pos.func_177958_n() + 0.5D, pos.func_177956_o(), pos.func_177952_p() + 0.5D, 0, 0);
 		world.func_217376_c(entity);

@@ -12,6 +12,7 @@ import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
@@ -42,8 +43,13 @@ public abstract class LivingEntity extends Entity {
 				.func_233814_a_(Attributes.field_233821_d_).func_233814_a_(Attributes.field_233826_i_).func_233814_a_(Attributes.field_233827_j_);
 	}
 
+	/** getAttributeValue: the type's value plus what each armor piece worn in its own slot adds. */
 	public double func_233637_b_(Attribute attribute) {
-		return attributes.func_233804_a_(attribute);
+		double value = attributes.func_233804_a_(attribute);
+		for (Map.Entry<EquipmentSlotType, ItemStack> worn : equipment.entrySet())
+			if (worn.getValue().func_77973_b() instanceof ArmorItem && ((ArmorItem) worn.getValue().func_77973_b()).func_185083_B_() == worn.getKey())
+				value += ((ArmorItem) worn.getValue().func_77973_b()).attributeBonus(attribute);
+		return value;
 	}
 
 	public final float func_110143_aJ() {

@@ -4,6 +4,7 @@ package net.minecraft.item;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.util.ActionResultType;
+import net.minecraft.world.server.ServerWorld;
 
 public class SpawnEggItem extends Item {
 	private final EntityType<?> typeIn;
@@ -15,9 +16,9 @@ public class SpawnEggItem extends Item {
 
 	@Override
 	public ActionResultType func_195939_a(ItemUseContext context) {
-		if (context.func_195991_k().field_72995_K)
+		if (!(context.func_195991_k() instanceof ServerWorld))
 			return ActionResultType.SUCCESS;
-		typeIn.func_220331_a(context.func_195991_k(), context.func_195996_i(), context.func_195999_j(),
+		typeIn.func_220331_a((ServerWorld) context.func_195991_k(), context.func_195996_i(), context.func_195999_j(),
 				context.func_195995_a().func_177972_a(context.func_196000_l()), SpawnReason.SPAWN_EGG, true, false);
 		return ActionResultType.CONSUME;
 	}

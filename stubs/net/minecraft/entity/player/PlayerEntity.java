@@ -23,9 +23,9 @@ public abstract class PlayerEntity extends LivingEntity {
 	}
 
 	@Override
-	public void func_70071_h_() {
-		super.func_70071_h_();
+	public void func_70636_d() {
 		field_71071_by.func_70429_k();
+		super.func_70636_d();
 	}
 
 	/** attackTargetEntityWithCurrentItem: hits with the player's damage plus the held sword's; a hit calls the item's hitEntity. */
