@@ -13,6 +13,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -76,6 +77,13 @@ public abstract class Entity {
 		field_70122_E = !ground.func_196958_f();
 		if (field_70122_E)
 			ground.func_177230_c().func_176199_a(field_70170_p, below, this);
+	}
+
+	/** getLookVec: the unit vector along the entity's pitch and yaw. */
+	public final Vector3d func_70040_Z() {
+		float pitch = field_70125_A * ((float) Math.PI / 180F), yaw = -field_70177_z * ((float) Math.PI / 180F);
+		return new Vector3d(MathHelper.func_76126_a(yaw) * MathHelper.func_76134_b(pitch), -MathHelper.func_76126_a(pitch),
+				MathHelper.func_76134_b(yaw) * MathHelper.func_76134_b(pitch));
 	}
 
 	public Vector3d func_213322_ci() {
