@@ -5,7 +5,7 @@ import net.minecraft.util.ResourceLocation;
 
 public class ParticleTypes {
 	public static final BasicParticleType field_197617_j = of("dripping_lava");
-	public static final BasicParticleType field_197631_x = of("flame");
+	public static final BasicParticleType field_218423_k = of("falling_lava");
 
 	private static BasicParticleType of(String name) {
 		BasicParticleType type = new BasicParticleType(false);

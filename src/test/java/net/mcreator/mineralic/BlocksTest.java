@@ -148,13 +148,13 @@ class BlocksTest {
 	}
 
 	@Test
-	void burnstonePowersEverySideGlowsAndFlamesOnTheClient() {
+	void burnstonePowersEverySideGlowsAndDripsOnTheClient() {
 		BlockState s = place(BurnstoneBlock.block, Direction.UP);
 		assertTrue(s.func_185897_m());
 		for (Direction side : Direction.values())
 			assertEquals(6, s.func_185911_a(world, UP, side));
 		assertEquals(5, s.func_185906_d());
-		assertOnlyParticles(ParticleTypes.field_197631_x, s);
+		assertOnlyParticles(ParticleTypes.field_218423_k, s);
 	}
 
 	@Test

@@ -143,7 +143,7 @@ public class BurnstoneBlock extends MineralicModElements.ModElement {
 				double d0 = (float) x + 0.5D + (random.nextFloat() - 0.5D) * 1D;
 				double d1 = (float) y + 0.7D + (random.nextFloat() - 0.5D) * 1D + 0.5D;
 				double d2 = (float) z + 0.5D + (random.nextFloat() - 0.5D) * 1D;
-				world.func_195594_a(ParticleTypes.field_197631_x, d0, d1, d2, 0.0D, 0.0D, 0.0D);
+				world.func_195594_a(ParticleTypes.field_218423_k, d0, d1, d2, 0.0D, 0.0D, 0.0D);
 			}
 		}
 
