@@ -190,8 +190,8 @@ public class LawnstoneGolemEntity extends MineralicModElements.ModElement {
         }
 
         @Override
-        public void func_191956_a(Entity entity, int looting, DamageSource damageSource) {
-            super.func_191956_a(entity, looting, damageSource);
+        public void func_191956_a(Entity entity, int score, DamageSource damageSource) {
+            super.func_191956_a(entity, score, damageSource);
             // the golem itself is the killer
             Entity sourceentity = this;
             double x = sourceentity.func_226277_ct_();

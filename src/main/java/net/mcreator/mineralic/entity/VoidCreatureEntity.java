@@ -189,15 +189,15 @@ public class VoidCreatureEntity extends MineralicModElements.ModElement {
 		private final ServerBossInfo bossInfo = new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.PINK, BossInfo.Overlay.PROGRESS);
 
 		@Override
-		public void func_184178_b(ServerPlayerEntity sc) {
-			super.func_184178_b(sc);
-			this.bossInfo.func_186760_a(sc);
+		public void func_184178_b(ServerPlayerEntity player) {
+			super.func_184178_b(player);
+			this.bossInfo.func_186760_a(player);
 		}
 
 		@Override
-		public void func_184203_c(ServerPlayerEntity sc) {
-			super.func_184203_c(sc);
-			this.bossInfo.func_186761_b(sc);
+		public void func_184203_c(ServerPlayerEntity player) {
+			super.func_184203_c(player);
+			this.bossInfo.func_186761_b(player);
 		}
 
 		@Override
@@ -214,11 +214,11 @@ public class VoidCreatureEntity extends MineralicModElements.ModElement {
 			double z = this.func_226281_cx_();
 			Entity entity = this;
 			java.util.Random random = this.field_70146_Z;
-			for (int l22 = 0; l22 < 2; ++l22) {
+			for (int l = 0; l < 2; ++l) {
 				double d0 = x + random.nextFloat();
 				double d1 = y + random.nextFloat();
 				double d2 = z + random.nextFloat();
-				int i33 = random.nextInt(2) * 2 - 1;
+				int i1 = random.nextInt(2) * 2 - 1;
 				double d3 = (random.nextFloat() - 0.5D) * 2D;
 				double d4 = (random.nextFloat() - 0.5D) * 2D;
 				double d5 = (random.nextFloat() - 0.5D) * 2D;
