@@ -72,11 +72,8 @@ public class LavaFilledPumiceBlock extends MineralicModElements.ModElement {
 				double px = (float) x + 0.5f;
 				double py = (float) y + 0.7f;
 				double pz = (float) z + 0.5f;
-				double ox = (float) 1f;
-				double oy = (float) 1f;
-				double oz = (float) 1f;
-				world.func_195594_a(ParticleTypes.field_197617_j, px + (random.nextFloat() - 0.5f) * ox, py + (random.nextFloat() - 0.5f) * oy + 0.5f,
-						pz + (random.nextFloat() - 0.5f) * oz, 0, 0, 0);
+				world.func_195594_a(ParticleTypes.field_197617_j, px + (random.nextFloat() - 0.5f) * 1D, py + (random.nextFloat() - 0.5f) * 1D + 0.5f,
+						pz + (random.nextFloat() - 0.5f) * 1D, 0, 0, 0);
 			}
 		}
 	}

@@ -25,7 +25,7 @@ public class BigSlateGolemRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(BigSlateGolemEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new ModelThowGolem(), (float) 1f) {
+					renderManager -> new MobRenderer(renderManager, new ModelThowGolem(), 1f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("mineralic:textures/bigslate.png");

@@ -25,7 +25,7 @@ public class LawnstoneGolemRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(LawnstoneGolemEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new ModelLawnstonesuperModel2(), (float) 0.8f) {
+					renderManager -> new MobRenderer(renderManager, new ModelLawnstonesuperModel2(), 0.8f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("mineralic:textures/lawnstonesupertextir.png");
