@@ -109,23 +109,23 @@ public class GudeBookPage3GuiWindow extends ContainerScreen<GudeBookPage3Gui.Gui
 
 	@Override
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
-		this.field_230712_o_.func_238421_b_(ms, "Harshmetal Alloy", -26f, 13f, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "Tungsten Ingot", -31f, 39f, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "Materials:", -32f, 27f, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "Platinum Ingot 2x", -31f, 50f, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "Purpurite Ingot 2x", -30f, 69f, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "Tin-Platinum Alloy 2x", -29f, 79f, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "Tin Ingot 2x", -31f, 60f, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "Harshmetal alloy is ", -32f, 102f, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "used to craft very", -31f, 111f, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "powerful weapon and", -31f, 120f, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "armor. From this alloy", 93f, 27f, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "you can also craft a", 93f, 36f, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "Harshmetal Cannon.", 94f, 46f, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "On next pages you will", 93f, 55f, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "see the recipes of ", 92f, 64f, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "these.", 93f, 72f, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "2", 197f, 114f, -1);
+		this.field_230712_o_.func_238421_b_(ms, "Harshmetal Alloy", -26, 13, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Tungsten Ingot", -31, 39, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Materials:", -32, 27, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Platinum Ingot 2x", -31, 50, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Purpurite Ingot 2x", -30, 69, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Tin-Platinum Alloy 2x", -29, 79, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Tin Ingot 2x", -31, 60, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Harshmetal alloy is ", -32, 102, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "used to craft very", -31, 111, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "powerful weapon and", -31, 120, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "armor. From this alloy", 93, 27, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "you can also craft a", 93, 36, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Harshmetal Cannon.", 94, 46, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "On next pages you will", 93, 55, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "see the recipes of ", 92, 64, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "these.", 93, 72, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "2", 197, 114, -1);
 	}
 
 	@Override

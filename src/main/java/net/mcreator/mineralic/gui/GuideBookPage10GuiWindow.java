@@ -85,25 +85,25 @@ public class GuideBookPage10GuiWindow extends ContainerScreen<GuideBookPage10Gui
 
 	@Override
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
-		this.field_230712_o_.func_238421_b_(ms, "Sodalite", -33f, 29f, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "Sodalite generates in ", -32f, 40f, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "two groups of 8 blocks", -33f, 49f, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "per chunk. From ", -31f, 58f, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "Sodalite you will get", -32f, 67f, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "Anthracite", 92f, 29f, -11513776);
-		this.field_230712_o_.func_238421_b_(ms, "Anthracite generates ", 92f, 38f, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "in one group per", 93f, 48f, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "chunk containing 7 ", 92f, 58f, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "blocks. ", 93f, 67f, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "Sodalite Shards, from", -32f, 76f, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "which you can craft a", -32f, 84f, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "It drops Anthracite ", 93f, 77f, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "Coal, what is two times", 92f, 86f, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "Sodalite Block, stairs,", -33f, 93f, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "slabs, collumn and", -33f, 103f, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "tiles.", -34f, 113f, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "better than regular ", 92f, 96f, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "coal.", 93f, 105f, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Sodalite", -33, 29, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Sodalite generates in ", -32, 40, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "two groups of 8 blocks", -33, 49, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "per chunk. From ", -31, 58, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Sodalite you will get", -32, 67, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Anthracite", 92, 29, -11513776);
+		this.field_230712_o_.func_238421_b_(ms, "Anthracite generates ", 92, 38, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "in one group per", 93, 48, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "chunk containing 7 ", 92, 58, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "blocks. ", 93, 67, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Sodalite Shards, from", -32, 76, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "which you can craft a", -32, 84, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "It drops Anthracite ", 93, 77, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Coal, what is two times", 92, 86, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Sodalite Block, stairs,", -33, 93, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "slabs, collumn and", -33, 103, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "tiles.", -34, 113, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "better than regular ", 92, 96, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "coal.", 93, 105, -12829636);
 	}
 
 	@Override

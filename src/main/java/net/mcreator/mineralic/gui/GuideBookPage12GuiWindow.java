@@ -62,16 +62,16 @@ public class GuideBookPage12GuiWindow extends ContainerScreen<GuideBookPage12Gui
 		   func_238463_a_(ms, this.field_147003_i + 87, this.field_147009_r + 0, 0, 0, 136, 169, 136, 169);
 		
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("mineralic:textures/aca.png"));
-		func_238463_a_(ms, this.field_147003_i - -51, this.field_147009_r + 9, 0, 0, 24, 26, 24, 26);
+		func_238463_a_(ms, this.field_147003_i + 51, this.field_147009_r + 9, 0, 0, 24, 26, 24, 26);
 		
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("mineralic:textures/wwwww.png"));
-		func_238463_a_(ms, this.field_147003_i - -31, this.field_147009_r + 15, 0, 0, 16, 16, 16, 16);
+		func_238463_a_(ms, this.field_147003_i + 31, this.field_147009_r + 15, 0, 0, 16, 16, 16, 16);
 		
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("mineralic:textures/boksit.png"));
-		func_238463_a_(ms, this.field_147003_i - -179, this.field_147009_r + 11, 0, 0, 24, 26, 24, 26);
+		func_238463_a_(ms, this.field_147003_i + 179, this.field_147009_r + 11, 0, 0, 24, 26, 24, 26);
 		
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("mineralic:textures/alu.png"));
-		func_238463_a_(ms, this.field_147003_i - -159, this.field_147009_r + 16, 0, 0, 16, 16, 16, 16);
+		func_238463_a_(ms, this.field_147003_i + 159, this.field_147009_r + 16, 0, 0, 16, 16, 16, 16);
 
 		RenderSystem.disableBlend();
 	}
@@ -115,7 +115,6 @@ public class GuideBookPage12GuiWindow extends ContainerScreen<GuideBookPage12Gui
 		Minecraft.func_71410_x().field_195559_v.func_197967_a(false);
 	}
 
-	@SuppressWarnings("deprecation")
 	@Override
 	public void func_231158_b_(Minecraft minecraft, int width, int height) {
 		super.func_231158_b_(minecraft, width, height);
