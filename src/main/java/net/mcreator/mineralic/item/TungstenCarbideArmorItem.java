@@ -61,13 +61,11 @@ public class TungstenCarbideArmorItem extends MineralicModElements.ModElement {
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 
 			public int func_200896_a(EquipmentSlotType slot) {
-				int[] slots = new int[]{13, 15, 16, 11};
-				return slots[slot.func_188454_b()] * 59;
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 59;
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
-				int[] slots = new int[]{5, 10, 11, 6};
-				return slots[slot.func_188454_b()];
+				return new int[]{5, 10, 11, 6}[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {
@@ -79,7 +77,7 @@ public class TungstenCarbideArmorItem extends MineralicModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(HarshmetalAlloyItem.block), new ItemStack(TungstenCarbideIngotItem.block)});
+				return Ingredient.func_193369_a(new ItemStack(HarshmetalAlloyItem.block), new ItemStack(TungstenCarbideIngotItem.block));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -96,7 +94,7 @@ public class TungstenCarbideArmorItem extends MineralicModElements.ModElement {
 			}
 
 		};
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
 
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 			@OnlyIn(Dist.CLIENT)
@@ -114,7 +112,7 @@ public class TungstenCarbideArmorItem extends MineralicModElements.ModElement {
 				return "mineralic:textures/carbittecture.png";
 			}
 		}.setRegistryName("tungsten_carbide_armor_helmet"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 			@Override
@@ -139,14 +137,14 @@ public class TungstenCarbideArmorItem extends MineralicModElements.ModElement {
 						.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 			}
 		}.setRegistryName("tungsten_carbide_armor_chestplate"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "mineralic:textures/models/armor/diamond__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("tungsten_carbide_armor_leggings"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {

@@ -35,7 +35,7 @@ public class TungstenCarbideSwordItem extends MineralicModElements.ModElement {
 	@Override
 	public void initElements() {
 
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 
 			public int func_200926_a() {
 				return 2364;
@@ -58,7 +58,7 @@ public class TungstenCarbideSwordItem extends MineralicModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(HarshmetalAlloyItem.block), new ItemStack(TungstenCarbideIngotItem.block)});
+				return Ingredient.func_193369_a(new ItemStack(HarshmetalAlloyItem.block), new ItemStack(TungstenCarbideIngotItem.block));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 

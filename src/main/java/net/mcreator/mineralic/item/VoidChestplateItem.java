@@ -55,13 +55,11 @@ public class VoidChestplateItem extends MineralicModElements.ModElement {
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 
 			public int func_200896_a(EquipmentSlotType slot) {
-				int[] slots = new int[]{13, 15, 16, 11};
-				return slots[slot.func_188454_b()] * 59;
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 59;
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
-				int[] slots = new int[]{5, 10, 11, 6};
-				return slots[slot.func_188454_b()];
+				return new int[]{5, 10, 11, 6}[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {
@@ -74,7 +72,7 @@ public class VoidChestplateItem extends MineralicModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				return Ingredient.func_193369_a(
-						new ItemStack[]{new ItemStack(TungstenCarbideIngotItem.block), new ItemStack(HarshmetalAlloyItem.block), new ItemStack(VoidBlockBlock.block)});
+						new ItemStack(TungstenCarbideIngotItem.block), new ItemStack(HarshmetalAlloyItem.block), new ItemStack(VoidBlockBlock.block));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -91,7 +89,7 @@ public class VoidChestplateItem extends MineralicModElements.ModElement {
 			}
 
 		};
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 
 			@Override
